@@ -1,0 +1,22 @@
+package com.ixsaria.iasri.landlypig;
+
+import android.content.Intent;
+import android.view.View;
+
+class MainTwoOption5Listener implements View.OnClickListener {
+    //listener opening option5 of main two activity
+    final LandlyPigActivity activity;
+
+    MainTwoOption5Listener(LandlyPigActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity, LandlyPigMainTwoActivity.class);
+        // Options 5 to 8 share LandlyPigMainTwoActivity and differ only in the "number" extra, 5
+        // here.
+        intent.putExtra("number", 5);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixsaria.iasri.landlypig;
+
+import android.content.Intent;
+import android.view.View;
+
+class MainTwoOption7Listener implements View.OnClickListener {
+    //listener opening option7 of main two activity
+    final LandlyPigActivity activity;
+
+    MainTwoOption7Listener(LandlyPigActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity, LandlyPigMainTwoActivity.class);
+        // Options 5 to 8 share LandlyPigMainTwoActivity and differ only in the "number" extra, 7
+        // here.
+        intent.putExtra("number", 7);
+        activity.startActivity(intent);
+    }
+}

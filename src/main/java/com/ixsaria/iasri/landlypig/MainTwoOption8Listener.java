@@ -1,0 +1,22 @@
+package com.ixsaria.iasri.landlypig;
+
+import android.content.Intent;
+import android.view.View;
+
+class MainTwoOption8Listener implements View.OnClickListener {
+    //listener opening option8 of main two activity
+    final LandlyPigActivity activity;
+
+    MainTwoOption8Listener(LandlyPigActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity, LandlyPigMainTwoActivity.class);
+        // Options 5 to 8 share LandlyPigMainTwoActivity and differ only in the "number" extra, 8
+        // here.
+        intent.putExtra("number", 8);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,27 @@
+package com.ixsaria.iasri.landlypig;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SplashLoad extends AppCompatActivity {
+
+    ImageView logoView;
+
+    ProgressBar progressBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_load);
+        logoView = (ImageView) findViewById(R.id.imgLogo);
+        logoView.setImageResource(R.drawable.captureintroapp);
+        progressBar = (ProgressBar) findViewById(R.id.splash_screen_progress_bar);
+        // The delay runs on its own thread so onCreate returns at once; SplashDelayTask is given
+        // this activity.
+        Thread splash_delay_thread = new Thread(new SplashDelayTask(this));
+        splash_delay_thread.start();
+    }
+}
