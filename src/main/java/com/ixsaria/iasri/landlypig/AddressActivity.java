@@ -136,7 +136,7 @@ public class AddressActivity extends AppCompatActivity {
         // Index 0 is the app title. The same title is at index 0 of hindiTexts.
         t.setText(englishTexts[0]);
 
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         addressButton = (Button) findViewById(R.id.TextWAWHdng);
 

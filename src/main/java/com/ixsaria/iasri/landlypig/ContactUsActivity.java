@@ -62,7 +62,7 @@ public class ContactUsActivity extends AppCompatActivity {
 
         t.setText(contactTexts[0]);
 
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         contactButton = (Button) findViewById(R.id.text11);
         contactButton.setBackgroundResource(R.drawable.buttoncontactus);
 

@@ -16,15 +16,15 @@ class FragmentBackKeyListener implements View.OnKeyListener { //listener to back
         // up.
         if(event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK){ //back button click
 
-            if(fragment.d() != null){
+            if(fragment.getActivity() != null){
                 System.out.println("back 1");
                 // labels[2] and labels[3] are the exit question and the "Attention" text set in
                 // the IntroFragment constructor.
-                DialogHelper.showExitDialog(fragment.d(),fragment.labels[2],fragment.labels[3]);
+                DialogHelper.showExitDialog(fragment.getActivity(),fragment.labels[2],fragment.labels[3]);
             }
 
-            // The back key up is consumed even when fragment.d() is null, so default back handling
-            // never runs here.
+            // The back key up is consumed even when fragment.getActivity() is null, so default back
+            // handling never runs here.
             return true;
         }
 

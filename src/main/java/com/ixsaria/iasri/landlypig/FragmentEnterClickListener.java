@@ -15,8 +15,8 @@ class FragmentEnterClickListener implements View.OnClickListener { //listener to
     public void onClick(View v) {
         //build intent
         Intent appIntent;
-        // Targets LandlyPigActivity; the intent is passed to fragment.a rather than started here.
-        appIntent = new Intent(fragment.d(), LandlyPigActivity.class);
-        fragment.a(appIntent);
+        // Targets LandlyPigActivity; the intent is started through the fragment.
+        appIntent = new Intent(fragment.getActivity(), LandlyPigActivity.class);
+        fragment.startActivity(appIntent);
     }
 }

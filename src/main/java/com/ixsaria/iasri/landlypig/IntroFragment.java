@@ -12,14 +12,16 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a.a.d_2;
-import b.a.a.i_2;
+import androidx.fragment.app.Fragment;
+
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Picasso;
 
 /**
  * Intro screen with two images, an enter button and a scrolling title; a back key up opens an exit
  * dialog.
  */
-public class IntroFragment extends a.i.a.g {
+public class IntroFragment extends Fragment {
 
     private String firstParam;
     private String secondParam;
@@ -46,21 +48,21 @@ public class IntroFragment extends a.i.a.g {
     }
 
     @Override
-    public void K() {
-        super.K();
+    public void onDetach() {
+        super.onDetach();
         // Drops the reference held in listener.
         listener = null;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_introthe_app, container, false);
 
         topImage = view.findViewById(R.id.image3);
-        d_2 requestCreator = i_2.a(d()).a(Integer.valueOf(R.drawable.nahepnew));
-        requestCreator.e();
-        requestCreator.a(topImage);
+        RequestCreator requestCreator = Picasso.with(getActivity()).load(Integer.valueOf(R.drawable.nahepnew));
+        requestCreator.fit();
+        requestCreator.into(topImage);
 
         enterButton = view.findViewById(R.id.btnenterintoapp);
         enterButton.setText(labels[1]);
@@ -73,9 +75,9 @@ public class IntroFragment extends a.i.a.g {
         titleText.setSingleLine(true);
 
         figureImage = view.findViewById(R.id.imageView2intotheappfig);
-        d_2 requestCreator2 = i_2.a(d()).a(Integer.valueOf(R.drawable.landlygiltsevenmonth));
-        requestCreator2.e();
-        requestCreator2.a(figureImage);
+        RequestCreator requestCreator2 = Picasso.with(getActivity()).load(Integer.valueOf(R.drawable.landlygiltsevenmonth));
+        requestCreator2.fit();
+        requestCreator2.into(figureImage);
 
         // The root view must be focusable and hold focus, or the key listener set below gets no
         // key events.
@@ -90,38 +92,38 @@ public class IntroFragment extends a.i.a.g {
 
     //opens the navigation drawer when the first permission of request 0 was denied
     @Override
-    public void a(int requestCode, String[] permissions, int[] grantResults) {
-        super.a(requestCode, permissions, grantResults);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 0 is examined, and only its first result.
         if(requestCode == 0){
             System.out.println("first is :" + grantResults[0]);
 
-            if (d() != null && grantResults[0] == PackageManager.PERMISSION_DENIED) {
-                a(new Intent(d(),NavigationDrawer.class));
+            if (getActivity() != null && grantResults[0] == PackageManager.PERMISSION_DENIED) {
+                startActivity(new Intent(getActivity(),NavigationDrawer.class));
             }
         }
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
-        d().setTitle(labels[0]);
+        getActivity().setTitle(labels[0]);
 
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        // With no value from i(), firstParam and secondParam stay null.
-        if(i() != null){
-            firstParam = i().getString("param1");
-            secondParam = i().getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // With no value from getArguments(), firstParam and secondParam stay null.
+        if(getArguments() != null){
+            firstParam = getArguments().getString("param1");
+            secondParam = getArguments().getString("param2");
         }
     }
 

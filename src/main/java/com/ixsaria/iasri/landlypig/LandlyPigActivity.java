@@ -3,23 +3,24 @@ package com.ixsaria.iasri.landlypig;
 import android.os.Bundle;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 /**
  * Home screen: one button per menu section, each titled from menuTitles and wired to its own
  * listener.
  */
-public class LandlyPigActivity extends androidx.appcompat.app.o {
+public class LandlyPigActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_landly_pig);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // The toolbar title and the header button both show the home entry at index 0.
         setTitle(menuTitles[DISPLAY_HOME]);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         appTitleButton =  findViewById(R.id.text11);
         // setAllCaps(false) keeps each title exactly as written in menuTitles.
         appTitleButton.setAllCaps(false);

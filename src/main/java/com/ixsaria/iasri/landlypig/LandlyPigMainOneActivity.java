@@ -12,18 +12,19 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import b.a.a.d_2;
-import b.a.a.i_2;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Picasso;
 
 /**
  * Section screen shared by four menu entries. The integer extra "number" picks which content is
  * built into the card area, and each section accepts two values: 1 or 11, 2 or 12, 3 or 13, 4 or
  * 14.
  */
-public class LandlyPigMainOneActivity extends androidx.appcompat.app.o {
+public class LandlyPigMainOneActivity extends AppCompatActivity {
 ImageView homeImage;
 LinearLayout cardContainer;
 Button titleButton;
@@ -37,10 +38,10 @@ int screenHeight;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_landly_pig_main_one);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         TextView tv = findViewById(R.id.textViewId);
         tv.setText(texts[0]);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         DisplayMetrics displaymetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         screenWidth = displaymetrics.widthPixels;
@@ -63,7 +64,7 @@ int screenHeight;
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         cd.setLayoutParams(layoutParams);
         cd.setRadius(2);
-        cd.a(5, 0, 0, 0);
+        cd.setContentPadding(5, 0, 0, 0);
         cd.setCardBackgroundColor(getResources().getColor(R.color.white));
         cd.setMaxCardElevation(15);
         cd.setCardElevation(9);
@@ -137,12 +138,12 @@ int screenHeight;
                 cd.addView(mainLayout);
                 cardContainer.addView(cd);
                 // Both images get the same pair of values, 300 and 250, and are then made visible.
-                d_2 firstRequest = i_2.a(this).a(Integer.valueOf(R.drawable.landlypigletsweaning));
-                firstRequest.a_6(300, 250);
-                firstRequest.a(firstImage);
-                d_2 secondRequest = i_2.a(this).a(Integer.valueOf(R.drawable.releaselandly));
-                secondRequest.a_6(300, 250);
-                secondRequest.a(secondImage);
+                RequestCreator firstRequest = Picasso.with(this).load(Integer.valueOf(R.drawable.landlypigletsweaning));
+                firstRequest.resize(300, 250);
+                firstRequest.into(firstImage);
+                RequestCreator secondRequest = Picasso.with(this).load(Integer.valueOf(R.drawable.releaselandly));
+                secondRequest.resize(300, 250);
+                secondRequest.into(secondImage);
                 firstImage.setVisibility(View.VISIBLE);
                 secondImage.setVisibility(View.VISIBLE);
             }
@@ -186,9 +187,9 @@ int screenHeight;
                     }
                     cardContainer.addView(view);
                 }
-                d_2 firstRequest = i_2.a(this).a(Integer.valueOf(R.drawable.landlygrowersthreemonths));
-                firstRequest.a_6(300, 250);
-                firstRequest.a(firstImage);
+                RequestCreator firstRequest = Picasso.with(this).load(Integer.valueOf(R.drawable.landlygrowersthreemonths));
+                firstRequest.resize(300, 250);
+                firstRequest.into(firstImage);
                 // This section sets only one image, and secondImage is not made visible here.
                 firstImage.setVisibility(View.VISIBLE);
             }
@@ -256,9 +257,9 @@ int screenHeight;
                 }
                 cd.addView(mainLayout);
                 cardContainer.addView(cd);
-                d_2 firstRequest = i_2.a(this).a(Integer.valueOf(R.drawable.growersfivemonth));
-                firstRequest.a_6(300, 250);
-                firstRequest.a(firstImage);
+                RequestCreator firstRequest = Picasso.with(this).load(Integer.valueOf(R.drawable.growersfivemonth));
+                firstRequest.resize(300, 250);
+                firstRequest.into(firstImage);
                 firstImage.setVisibility(View.VISIBLE);
             }
             if(Integer.parseInt(getIntent().getExtras().get("number").toString()) == 4 || Integer.parseInt(getIntent().getExtras().get("number").toString()) == 14) {
@@ -292,12 +293,12 @@ int screenHeight;
                 }
                 cd.addView(mainLayout);
                 cardContainer.addView(cd);
-                d_2 firstRequest = i_2.a(this).a(Integer.valueOf(R.drawable.youngboarsixmonth));
-                firstRequest.a_6(300, 250);
-                firstRequest.a(firstImage);
-                d_2 secondRequest = i_2.a(this).a(Integer.valueOf(R.drawable.giltsixmonth));
-                secondRequest.a_6(300, 250);
-                secondRequest.a(secondImage);
+                RequestCreator firstRequest = Picasso.with(this).load(Integer.valueOf(R.drawable.youngboarsixmonth));
+                firstRequest.resize(300, 250);
+                firstRequest.into(firstImage);
+                RequestCreator secondRequest = Picasso.with(this).load(Integer.valueOf(R.drawable.giltsixmonth));
+                secondRequest.resize(300, 250);
+                secondRequest.into(secondImage);
                 firstImage.setVisibility(View.VISIBLE);
                 secondImage.setVisibility(View.VISIBLE);
             }

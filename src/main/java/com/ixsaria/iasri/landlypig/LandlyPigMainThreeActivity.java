@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
@@ -16,7 +17,7 @@ import androidx.cardview.widget.CardView;
  * Performance section: one intro paragraph in a card, then two buttons, each wired to its own
  * listener.
  */
-public class LandlyPigMainThreeActivity extends androidx.appcompat.app.o {
+public class LandlyPigMainThreeActivity extends AppCompatActivity {
 
 static int currentIndex;
 ImageView homeImage;
@@ -30,10 +31,10 @@ Button titleButton;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_landly_pig_main_three);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         TextView tv = findViewById(R.id.textViewId);
         tv.setText(texts[0]);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         homeImage = toolbar.findViewById(R.id.imageViewHome);
         homeImage.setOnClickListener(new MainThreeBackListener(this));
         titleButton =  findViewById(R.id.text11);
@@ -48,7 +49,7 @@ Button titleButton;
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         cd.setLayoutParams(layoutParams);
         cd.setRadius(2);
-        cd.a(5, 0, 0, 0);
+        cd.setContentPadding(5, 0, 0, 0);
         cd.setCardBackgroundColor(getResources().getColor(R.color.white));
         cd.setMaxCardElevation(15);
         cd.setCardElevation(9);

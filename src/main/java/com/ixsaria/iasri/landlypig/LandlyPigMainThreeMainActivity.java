@@ -15,13 +15,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import b.a.a.d_2;
-import b.a.a.i_2;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Picasso;
 
 /**
  * Shows one of two Landlly performance tables, chosen once at creation by
- * LandlyPigMainThreeActivity.counter. A value of 21 shows the institute-farm averages and 22 shows
- * the farmer's-field figures by year. Any other value leaves only the title and the back button
+ * LandlyPigMainThreeActivity.currentIndex. A value of 21 shows the institute-farm averages and 22
+ * shows the farmer's-field figures by year. Any other value leaves only the title and the back button
  * text from index 0.
  */
 public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
@@ -170,7 +170,7 @@ public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
         setSupportActionBar(tb);
         TextView t = (TextView) findViewById(R.id.textViewId);
         t.setText(pageTexts[0]);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         imageViewHome = tb.findViewById(R.id.imageViewHome);
         // Tapping the toolbar's home image returns to LandlyPigMainThreeActivity and finishes this
         // activity; see MainThreeMainBackListener.
@@ -179,7 +179,7 @@ public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
         BackButton = findViewById(R.id.text11);
         BackButton.setBackgroundResource(R.drawable.buttonperformancelandlly);
         BackButton.setAllCaps(false);
-        // Replaced in the counter branches below by the title of the table being shown.
+        // Replaced in the currentIndex branches below by the title of the table being shown.
         BackButton.setText(pageTexts[0]);
 
         webViewLTOTMain = findViewById(R.id.webViewLPOTMain);
@@ -189,9 +189,9 @@ public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
 
 
-        // counter is read only here, at creation, so a later change does not rebuild the table
+        // currentIndex is read only here, at creation, so a later change does not rebuild the table
         // while this activity is open.
-        if (LandlyPigMainThreeActivity.counter == 21) {
+        if (LandlyPigMainThreeActivity.currentIndex == 21) {
 
             // Section title for the institute-farm table, from index 3.
             BackButton.setText(pageTexts[3]);
@@ -224,14 +224,15 @@ public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
                 cardlayout.addView(productView);
 
             }
-            d_2 img1 = i_2.a(this).a(R.drawable.sowwithdayoldlitter);
-            img1.a_6(300, 250);
-            img1.a(imgViewLTOT1);
+            RequestCreator img1 = Picasso.with(this).load(R.drawable.sowwithdayoldlitter);
+            img1.resize(300, 250);
+            img1.into(imgViewLTOT1);
             // Only the first image view is made visible for this table; the second is not touched.
             imgViewLTOT1.setVisibility(View.VISIBLE);
         }
-        // Not an else; the two tests are exclusive only because counter cannot be both 21 and 22.
-        if (LandlyPigMainThreeActivity.counter == 22) {
+        // Not an else; the two tests are exclusive only because currentIndex cannot be both 21 and
+        // 22.
+        if (LandlyPigMainThreeActivity.currentIndex == 22) {
 
             // Section title for the farmer's-field table, from index 42.
             BackButton.setText(pageTexts[42]);
@@ -279,12 +280,12 @@ public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
                 }
                 cardlayout.addView(productView);
             }
-            d_2 img1 = i_2.a(this).a(R.drawable.growletsatbackyard);
-            img1.a_6(300, 250);
-            img1.a(imgViewLTOT1);
-            d_2 img2 = i_2.a(this).a(R.drawable.growersfedwithkitchenwaste);
-            img2.a_6(300, 250);
-            img2.a(imgViewLTOT2);
+            RequestCreator img1 = Picasso.with(this).load(R.drawable.growletsatbackyard);
+            img1.resize(300, 250);
+            img1.into(imgViewLTOT1);
+            RequestCreator img2 = Picasso.with(this).load(R.drawable.growersfedwithkitchenwaste);
+            img2.resize(300, 250);
+            img2.into(imgViewLTOT2);
             // Both image views become visible for this table.
             imgViewLTOT1.setVisibility(View.VISIBLE);
             imgViewLTOT2.setVisibility(View.VISIBLE);

@@ -22,8 +22,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import b.a.a.d_2;
-import b.a.a.i_2;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Picasso;
 
 /**
  * Shows one text section about the Landlly variety, picked by the int "number" extra of the
@@ -74,11 +74,11 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
      */
     final void showConnectionError() {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.b("Connection Status");
-        alertDialogBuilder.a("Please Check Internet Connection");
-        alertDialogBuilder.a(false);
-        alertDialogBuilder.b("OK", new DelayedDismissClickListener(this));
-        AlertDialog alertDialog = alertDialogBuilder.a();
+        alertDialogBuilder.setTitle("Connection Status");
+        alertDialogBuilder.setMessage("Please Check Internet Connection");
+        alertDialogBuilder.setCancelable(false);
+        alertDialogBuilder.setPositiveButton("OK", new DelayedDismissClickListener(this));
+        AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
     }
 
@@ -241,7 +241,7 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
         TextView t = (TextView) findViewById(R.id.textViewId);
         t.setText(pageTexts[0]);
 
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         imageViewHome = tb.findViewById(R.id.imageViewHome);
         // The home image returns to LandlyPigActivity; see MainTwoBackListener.
         imageViewHome.setOnClickListener(new LandlyPigMainTwoActivity.MainTwoBackListener(this));
@@ -357,9 +357,9 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
                 cardlayout.addView(cv);
 
 
-                d_2 img = i_2.a(this).a(R.drawable.ivripigfarmingqrcode);
-                img.a_6(300,300);
-                img.a(imageViewTop);
+                RequestCreator img = Picasso.with(this).load(R.drawable.ivripigfarmingqrcode);
+                img.resize(300,300);
+                img.into(imageViewTop);
                 imageViewTop.setVisibility(View.VISIBLE);
                 appLinkText.setVisibility(View.VISIBLE);
 
@@ -446,12 +446,12 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
                 cardlayout.addView(cv);
 
 
-                d_2 img1 = i_2.a(this).a(R.drawable.landlygilts);
-                img1.a_6(300, 250);
-                img1.a(imageViewTop);
-                d_2 img2 = i_2.a(this).a(R.drawable.landlygrowerstwomonth);
-                img2.a_6(300, 250);
-                img2.a(imageViewBottom);
+                RequestCreator img1 = Picasso.with(this).load(R.drawable.landlygilts);
+                img1.resize(300, 250);
+                img1.into(imageViewTop);
+                RequestCreator img2 = Picasso.with(this).load(R.drawable.landlygrowerstwomonth);
+                img2.resize(300, 250);
+                img2.into(imageViewBottom);
                 imageViewTop.setVisibility(View.VISIBLE);
                 imageViewBottom.setVisibility(View.VISIBLE);
             }
@@ -504,12 +504,12 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
                 cardlayout.addView(cv);
 
 
-                d_2 img = i_2.a(this).a(R.drawable.adultboar);
-                img.a_6(300, 250);
-                img.a(imageViewTop);
-                d_2 img2 = i_2.a(this).a(R.drawable.giltsevenmonthage);
-                img2.a_6(300, 250);
-                img2.a(imageViewBottom);
+                RequestCreator img = Picasso.with(this).load(R.drawable.adultboar);
+                img.resize(300, 250);
+                img.into(imageViewTop);
+                RequestCreator img2 = Picasso.with(this).load(R.drawable.giltsevenmonthage);
+                img2.resize(300, 250);
+                img2.into(imageViewBottom);
                 imageViewTop.setVisibility(View.VISIBLE);
                 imageViewBottom.setVisibility(View.VISIBLE);
 
