@@ -12,9 +12,13 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.robolectric.RuntimeEnvironment;
@@ -93,5 +97,17 @@ final class Screens {
         idle(20);
         assertTrue(cancelled[0]);
         assertFalse(dialog.isShowing());
+    }
+
+    /** The rows of the first card that the screen built in its card container. */
+    static LinearLayout cardRows(Activity activity) {
+        ViewGroup container = activity.findViewById(R.id.llayoutcard);
+        return (LinearLayout) ((CardView) container.getChildAt(0)).getChildAt(0);
+    }
+
+    /** Text of the given child of a row, or of the view itself when it is a TextView. */
+    static String text(View view, int child) {
+        View cell = view instanceof ViewGroup ? ((ViewGroup) view).getChildAt(child) : view;
+        return ((TextView) cell).getText().toString();
     }
 }
