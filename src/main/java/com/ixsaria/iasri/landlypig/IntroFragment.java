@@ -94,8 +94,9 @@ public class IntroFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only request code 0 is examined, and only its first result.
-        if(requestCode == 0){
+        // Only request code 0 is examined, and only its first result; an interrupted request
+        // brings no result at all.
+        if(requestCode == 0 && grantResults.length > 0){
             System.out.println("first is :" + grantResults[0]);
 
             if (getActivity() != null && grantResults[0] == PackageManager.PERMISSION_DENIED) {

@@ -160,8 +160,10 @@ public class NavigationDrawer extends AppCompatActivity
         appUpdateImg.setOnClickListener(new UpdateClickListener(this));
 
         // Shows the intro fragment on launch. It must come after setContentView, because
-        // navigateToItem looks up drawer_layout to close it.
-        navigateToItem(R.id.nav_about_us3);
+        // navigateToItem looks up drawer_layout to close it. A recreated activity gets its
+        // fragment back from the saved state.
+        if (savedInstanceState == null)
+            navigateToItem(R.id.nav_about_us3);
     }
 
     @Override

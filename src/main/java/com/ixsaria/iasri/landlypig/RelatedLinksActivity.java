@@ -16,7 +16,7 @@ public class RelatedLinksActivity extends AppCompatActivity {
     TextView linkTextView1, linkTextView2, linkTextView3;
 
     /**
-     * Labels at 2–4 pair with URLs at 5–7 (2 with 5, 3 with 6, 4 with 7). Indices 1, 8 and 9 are
+     * Labels at 2–4 pair with URLs at 5–7 (2 with 5, 3 with 6, 4 with 7). Indices 1 and 8–10 are
      * not read by this screen.
      */
     String[] texts = {
@@ -29,7 +29,8 @@ public class RelatedLinksActivity extends AppCompatActivity {
             "http://www.nasc.example/",
             "http://wdsc.example/",
             "Please Check Internet Connection",
-            "Attention"
+            "Attention",
+            "No App Found To Open This Link"
     };
 
     @Override

@@ -6,7 +6,8 @@ import android.net.Uri;
 import android.view.View;
 
 /**
- * Opens the URL in activity.texts[7] with ACTION_VIEW, so the device picks the viewing app.
+ * Opens the URL in activity.texts[7] with ACTION_VIEW, so the device picks the viewing app. When
+ * no app can view it, an info dialog shows texts[10] instead.
  */
 class ThirdRelatedLinkListener implements View.OnClickListener {
     final RelatedLinksActivity activity;
@@ -24,9 +25,7 @@ class ThirdRelatedLinkListener implements View.OnClickListener {
                 activity.startActivity(intent);
             }
             catch (ActivityNotFoundException e) {
-                Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
-                        Uri.parse(activity.texts[7]));
-                activity.startActivity(intent);
+                DialogHelper.showInfoDialog(activity, activity.texts[10], activity.texts[9]);
             }
         } else {
             DialogHelper.showInfoDialog(activity, activity.texts[8], activity.texts[9]);

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
@@ -45,7 +46,7 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void relatedLinksViewTheirPagesWithNetworkElseInfoDialog() {
+    public void relatedLinksViewTheirPagesWithNetworkAndAppElseInfoDialog() {
         RelatedLinksActivity activity = launch(RelatedLinksActivity.class);
         int[] ids = {R.id.textViewAppLink1, R.id.textViewAppLink2, R.id.textViewAppLink3};
         Screens.networks(ConnectivityManager.TYPE_WIFI);
@@ -61,6 +62,12 @@ public class OtherScreensTest {
         for (int id : ids) {
             activity.findViewById(id).performClick();
             Screens.positiveCancelsLater(Screens.dialog("Attention", "Please Check Internet Connection"), "Ok");
+        }
+        Screens.networks(ConnectivityManager.TYPE_WIFI);
+        Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        for (int id : ids) {
+            activity.findViewById(id).performClick();
+            Screens.positiveCancelsLater(Screens.dialog("Attention", activity.texts[10]), "Ok");
         }
     }
 
