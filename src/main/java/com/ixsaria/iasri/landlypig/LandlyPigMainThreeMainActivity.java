@@ -21,16 +21,16 @@ import com.squareup.picasso.Picasso;
 /**
  * Shows one of two Landlly performance tables, chosen once at creation by
  * LandlyPigMainThreeActivity.currentIndex. A value of 21 shows the institute-farm averages and 22
- * shows the farmer's-field figures by year. Any other value leaves only the title and the back button
+ * shows the farmer's-field figures by year. Any other value leaves only the title and the title button
  * text from index 0.
  */
 public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
-    Button BackButton;
+    Button titleButton;
     ImageView imageViewHome;
-    LinearLayout cardlayout;
+    LinearLayout cardContainer;
 
-    ImageView imgViewLTOT1, imgViewLTOT2;
-    WebView webViewLTOTMain;
+    ImageView firstImage, secondImage;
+    WebView webView;
 
     /**
      * The loops depend on this index layout: 0–5 are titles and headings, and 6–41 are label/value
@@ -176,16 +176,16 @@ public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
         // activity; see MainThreeMainBackListener.
         imageViewHome.setOnClickListener(new LandlyPigMainThreeMainActivity.MainThreeMainBackListener(this));
 
-        BackButton = findViewById(R.id.text11);
-        BackButton.setBackgroundResource(R.drawable.buttonperformancelandlly);
-        BackButton.setAllCaps(false);
+        titleButton = findViewById(R.id.text11);
+        titleButton.setBackgroundResource(R.drawable.buttonperformancelandlly);
+        titleButton.setAllCaps(false);
         // Replaced in the currentIndex branches below by the title of the table being shown.
-        BackButton.setText(pageTexts[0]);
+        titleButton.setText(pageTexts[0]);
 
-        webViewLTOTMain = findViewById(R.id.webViewLPOTMain);
-        imgViewLTOT1 = findViewById(R.id.imageViewLPOT1);
-        imgViewLTOT2 = findViewById(R.id.imageViewLPOT2);
-        cardlayout = (LinearLayout) findViewById(R.id.llayoutcard);
+        webView = findViewById(R.id.webViewLPOTMain);
+        firstImage = findViewById(R.id.imageViewLPOT1);
+        secondImage = findViewById(R.id.imageViewLPOT2);
+        cardContainer = (LinearLayout) findViewById(R.id.llayoutcard);
         LayoutInflater inflater = LayoutInflater.from(this);
 
 
@@ -194,22 +194,22 @@ public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
         if (LandlyPigMainThreeActivity.currentIndex == 21) {
 
             // Section title for the institute-farm table, from index 3.
-            BackButton.setText(pageTexts[3]);
+            titleButton.setText(pageTexts[3]);
             // each row shows a characteristic and its average value
             for (int i = 6; i < 43; i++){
 
                 // Each pass reads a label at i and its value at i+1, and the loop's own i++ then
                 // lands on the next label. This gives rows (6,7), (8,9) … (40,41), 18 rows in all.
                 // Inflating with a null parent drops the root's layout_ attributes from the XML.
-                final View productView = inflater.inflate(R.layout.layout_characteristics_average, null);
-                TextView tv = (TextView) productView.findViewById(R.id.grid_title);
-                TextView heading = (TextView) productView.findViewById(R.id.grid_phone_no);
+                final View rowView = inflater.inflate(R.layout.layout_characteristics_average, null);
+                TextView tv = (TextView) rowView.findViewById(R.id.grid_title);
+                TextView heading = (TextView) rowView.findViewById(R.id.grid_phone_no);
                 // Every row carries its own "Characteristics"/"Average" header cells from indices
                 // 4 and 5.
                 tv.setText(pageTexts[4]);
                 heading.setText(pageTexts[5]);
-                SmartTextView tv1 = (SmartTextView) productView.findViewById(R.id.grid_text1_address);
-                SmartTextView tv2 = (SmartTextView) productView.findViewById(R.id.grid_text2_phone);
+                SmartTextView tv1 = (SmartTextView) rowView.findViewById(R.id.grid_text1_address);
+                SmartTextView tv2 = (SmartTextView) rowView.findViewById(R.id.grid_text2_phone);
                 // i reaches 42 only on the last pass allowed by i < 43. That row is inflated but
                 // never added, so the table stops before the farmer's-field entries at 42.
                 if(i<42) {
@@ -221,21 +221,21 @@ public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
                 else{
                     break;
                 }
-                cardlayout.addView(productView);
+                cardContainer.addView(rowView);
 
             }
             RequestCreator img1 = Picasso.with(this).load(R.drawable.sowwithdayoldlitter);
             img1.resize(300, 250);
-            img1.into(imgViewLTOT1);
+            img1.into(firstImage);
             // Only the first image view is made visible for this table; the second is not touched.
-            imgViewLTOT1.setVisibility(View.VISIBLE);
+            firstImage.setVisibility(View.VISIBLE);
         }
         // Not an else; the two tests are exclusive only because currentIndex cannot be both 21 and
         // 22.
         if (LandlyPigMainThreeActivity.currentIndex == 22) {
 
             // Section title for the farmer's-field table, from index 42.
-            BackButton.setText(pageTexts[42]);
+            titleButton.setText(pageTexts[42]);
             // each row shows a characteristic and its values for the four years
             for (int i = 49; i < pageTexts.length; i++) {
                 // Each pass reads a label at i and four values at i+1 … i+4, and the loop's i++
@@ -243,12 +243,12 @@ public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
                 // row reads index 118, the final entry. Every label must be followed by exactly
                 // four values. A short group misaligns every later row, and a short final group
                 // reads past the end of the array.
-                final View productView = inflater.inflate(R.layout.layout_aarthik_visleshan_punjigat_laagat_n, null);
-                TextView tvYear = productView.findViewById(R.id.grid_title);
-                TextView tvYear1 = productView.findViewById(R.id.grid_title_1);
-                TextView tvYear2 = productView.findViewById(R.id.grid_title_2);
-                TextView tvYear3 = productView.findViewById(R.id.grid_title_3);
-                TextView tvYear4 = productView.findViewById(R.id.grid_title_4);
+                final View rowView = inflater.inflate(R.layout.layout_aarthik_visleshan_punjigat_laagat_n, null);
+                TextView tvYear = rowView.findViewById(R.id.grid_title);
+                TextView tvYear1 = rowView.findViewById(R.id.grid_title_1);
+                TextView tvYear2 = rowView.findViewById(R.id.grid_title_2);
+                TextView tvYear3 = rowView.findViewById(R.id.grid_title_3);
+                TextView tvYear4 = rowView.findViewById(R.id.grid_title_4);
                 tvYear.setText(pageTexts[43]);
                 // Each year header joins index 44 with a year, for example "Year" + "-" + "2014"
                 // gives "Year-2014". Like the first cell from index 43, these headers repeat in
@@ -257,38 +257,38 @@ public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
                 tvYear2.setText(pageTexts[44]+"-"+pageTexts[46]);
                 tvYear3.setText(pageTexts[44]+"-"+pageTexts[47]);
                 tvYear4.setText(pageTexts[44]+"-"+pageTexts[48]);
-                SmartTextView tvlitter = productView.findViewById(R.id.grid_text1_address);
-                SmartTextView tvlitter1 = productView.findViewById(R.id.grid_text_address_1);
-                SmartTextView tvlitter2 = productView.findViewById(R.id.grid_text_address_2);
-                SmartTextView tvlitter3 = productView.findViewById(R.id.grid_text_address_3);
-                SmartTextView tvlitter4 = productView.findViewById(R.id.grid_text_address_4);
+                SmartTextView tvRow = rowView.findViewById(R.id.grid_text1_address);
+                SmartTextView tvRow1 = rowView.findViewById(R.id.grid_text_address_1);
+                SmartTextView tvRow2 = rowView.findViewById(R.id.grid_text_address_2);
+                SmartTextView tvRow3 = rowView.findViewById(R.id.grid_text_address_3);
+                SmartTextView tvRow4 = rowView.findViewById(R.id.grid_text_address_4);
                 // This test covers only the label index; the four reads after it rely on the
                 // group-of-five layout.
                 if(i<pageTexts.length) {
-                    tvlitter.setText(pageTexts[i]);
+                    tvRow.setText(pageTexts[i]);
                     i++;
-                    tvlitter1.setText(pageTexts[i]);
+                    tvRow1.setText(pageTexts[i]);
                     i++;
-                    tvlitter2.setText(pageTexts[i]);
+                    tvRow2.setText(pageTexts[i]);
                     i++;
-                    tvlitter3.setText(pageTexts[i]);
+                    tvRow3.setText(pageTexts[i]);
                     i++;
-                    tvlitter4.setText(pageTexts[i]);
+                    tvRow4.setText(pageTexts[i]);
                 }
                 else{
                     break;
                 }
-                cardlayout.addView(productView);
+                cardContainer.addView(rowView);
             }
             RequestCreator img1 = Picasso.with(this).load(R.drawable.growletsatbackyard);
             img1.resize(300, 250);
-            img1.into(imgViewLTOT1);
+            img1.into(firstImage);
             RequestCreator img2 = Picasso.with(this).load(R.drawable.growersfedwithkitchenwaste);
             img2.resize(300, 250);
-            img2.into(imgViewLTOT2);
+            img2.into(secondImage);
             // Both image views become visible for this table.
-            imgViewLTOT1.setVisibility(View.VISIBLE);
-            imgViewLTOT2.setVisibility(View.VISIBLE);
+            firstImage.setVisibility(View.VISIBLE);
+            secondImage.setVisibility(View.VISIBLE);
         }
     }
 
@@ -299,10 +299,10 @@ public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
     class MainThreeMainBackListener implements OnClickListener {
         LandlyPigMainThreeMainActivity landlyPigMainThreeMainActivity;
 
-        MainThreeMainBackListener(Activity landlyPigTechOfTraitMainActivity) {
+        MainThreeMainBackListener(Activity activity) {
             // The argument must be a LandlyPigMainThreeMainActivity; any other Activity throws
             // ClassCastException here.
-            this.landlyPigMainThreeMainActivity = (LandlyPigMainThreeMainActivity) landlyPigTechOfTraitMainActivity;
+            this.landlyPigMainThreeMainActivity = (LandlyPigMainThreeMainActivity) activity;
         }
 
         @Override

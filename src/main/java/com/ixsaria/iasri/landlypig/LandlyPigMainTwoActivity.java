@@ -34,10 +34,10 @@ import com.squareup.picasso.Picasso;
 public class LandlyPigMainTwoActivity extends AppCompatActivity {
     ImageView imageViewHome;
     TextView appLinkText;
-    LinearLayout cardlayout;
+    LinearLayout cardContainer;
 
     ImageView imageViewTop, imageViewBottom;
-    Button BackButton;
+    Button titleButton;
     WebView webViewLPOMain;
     /**
      * Returns true when at least one network whose type name is "WIFI" or "MOBILE" (any case)
@@ -245,11 +245,11 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
         imageViewHome = tb.findViewById(R.id.imageViewHome);
         // The home image returns to LandlyPigActivity; see MainTwoBackListener.
         imageViewHome.setOnClickListener(new LandlyPigMainTwoActivity.MainTwoBackListener(this));
-        BackButton = findViewById(R.id.text11);
-        BackButton.setAllCaps(false);
+        titleButton = findViewById(R.id.text11);
+        titleButton.setAllCaps(false);
         // Default text, replaced by the section title in each branch below.
-        BackButton.setText(pageTexts[0]);
-        cardlayout = findViewById(R.id.llayoutcard);
+        titleButton.setText(pageTexts[0]);
+        cardContainer = findViewById(R.id.llayoutcard);
 
         webViewLPOMain = findViewById(R.id.webViewLPOMain);
         appLinkText = (TextView) findViewById(R.id.textViewAppLink);
@@ -288,8 +288,8 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
             // finish() does not return from onCreate, so the later tests still run after the
             // hand-off; none of them matches 5 or 15.
             if(Integer.parseInt(getIntent().getExtras().get("number").toString())==5) {
-                BackButton.setText(pageTexts[1]);
-                BackButton.setBackgroundResource(R.drawable.buttonperformancelandlly);
+                titleButton.setText(pageTexts[1]);
+                titleButton.setBackgroundResource(R.drawable.buttonperformancelandlly);
 
                     Intent otherIntent = new Intent(this, LandlyPigMainThreeActivity.class);
                     startActivity(otherIntent);
@@ -300,8 +300,8 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
             }
             if(Integer.parseInt(getIntent().getExtras().get("number").toString())==15) {
 
-                BackButton.setText(pageTexts[1]);
-                BackButton.setBackgroundResource(R.drawable.buttonperformancelandlly);
+                titleButton.setText(pageTexts[1]);
+                titleButton.setBackgroundResource(R.drawable.buttonperformancelandlly);
 
                 Intent otherIntent = new Intent(this, LandlyPigMainThreeActivity.class);
                 startActivity(otherIntent);
@@ -310,8 +310,8 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
             // Builds five bullet rows from indices 120–124, then shows the QR code image and the
             // link text. Index 125 is kept out of the bullets and appears only in the link.
             if(Integer.parseInt(getIntent().getExtras().get("number").toString())==6|| Integer.parseInt(getIntent().getExtras().get("number").toString())==16){
-                BackButton.setText(pageTexts[119]);
-                BackButton.setBackgroundResource(R.drawable.buttonscientmanaglandlly);
+                titleButton.setText(pageTexts[119]);
+                titleButton.setBackgroundResource(R.drawable.buttonscientmanaglandlly);
                 int j = 120;
 
 
@@ -353,8 +353,8 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
 
                 }
                 cv.addView(ll2);
-                // The card joins cardlayout only after every row is in ll2.
-                cardlayout.addView(cv);
+                // The card joins cardContainer only after every row is in ll2.
+                cardContainer.addView(cv);
 
 
                 RequestCreator img = Picasso.with(this).load(R.drawable.ivripigfarmingqrcode);
@@ -368,8 +368,8 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
             // Builds three top-level bullets from 127–129, then 130–132 as indented sub-items
             // under 129 ("suitable for :").
             if(Integer.parseInt(getIntent().getExtras().get("number").toString())==7 || Integer.parseInt(getIntent().getExtras().get("number").toString())==17){
-                BackButton.setText(pageTexts[126]);
-                BackButton.setBackgroundResource(R.drawable.buttonprospectivestakeholders);
+                titleButton.setText(pageTexts[126]);
+                titleButton.setBackgroundResource(R.drawable.buttonprospectivestakeholders);
                 int j = 127;
 
 
@@ -443,7 +443,7 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
 
 
                 cv.addView(ll2);
-                cardlayout.addView(cv);
+                cardContainer.addView(cv);
 
 
                 RequestCreator img1 = Picasso.with(this).load(R.drawable.landlygilts);
@@ -458,8 +458,8 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
             // Index 134 gets a bullet, 135 ("Developed By") gets a blank marker and 136 gets a
             // bullet. Indices 137 and 138 lie outside j < 137 and are not shown.
             if(Integer.parseInt(getIntent().getExtras().get("number").toString())==8|| Integer.parseInt(getIntent().getExtras().get("number").toString())==18){
-                BackButton.setText(pageTexts[133]);
-                BackButton.setBackgroundResource(R.drawable.buttonlandgermoplasm);
+                titleButton.setText(pageTexts[133]);
+                titleButton.setBackgroundResource(R.drawable.buttonlandgermoplasm);
 
                 int j = 134;
 
@@ -501,7 +501,7 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
 
                     }
                 cv.addView(ll2);
-                cardlayout.addView(cv);
+                cardContainer.addView(cv);
 
 
                 RequestCreator img = Picasso.with(this).load(R.drawable.adultboar);
@@ -534,8 +534,8 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
         }
         @Override
         public void onClick(View view) {
-            Intent b = new Intent(LandlyPigMainTwoActivity.this, LandlyPigActivity.class);
-            startActivity(b);
+            Intent intent = new Intent(LandlyPigMainTwoActivity.this, LandlyPigActivity.class);
+            startActivity(intent);
             finish();
         }
     }

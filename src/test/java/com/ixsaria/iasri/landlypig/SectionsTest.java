@@ -182,8 +182,8 @@ public class SectionsTest {
     @Test
     public void instituteFarmTable() {
         LandlyPigMainThreeMainActivity activity = table(R.id.atinstitutefarm);
-        assertEquals("At Institute Farm", Screens.text(activity.BackButton, 0));
-        ViewGroup rows = activity.cardlayout;
+        assertEquals("At Institute Farm", Screens.text(activity.titleButton, 0));
+        ViewGroup rows = activity.cardContainer;
         assertEquals(18, rows.getChildCount());
         assertEquals("Litter size (no.) at Birth ", Screens.text(rows.getChildAt(0).findViewById(R.id.grid_text1_address), 0));
         assertEquals("7.9\u00b1 0.3 ", Screens.text(rows.getChildAt(0).findViewById(R.id.grid_text2_phone), 0));
@@ -195,8 +195,8 @@ public class SectionsTest {
     @Test
     public void farmersFieldTable() {
         LandlyPigMainThreeMainActivity activity = table(R.id.atfarmersfield);
-        assertEquals("At Farmer\u2019s Field", Screens.text(activity.BackButton, 0));
-        ViewGroup rows = activity.cardlayout;
+        assertEquals("At Farmer\u2019s Field", Screens.text(activity.titleButton, 0));
+        ViewGroup rows = activity.cardContainer;
         assertEquals(14, rows.getChildCount());
         View first = rows.getChildAt(0);
         int[] headers = {R.id.grid_title_1, R.id.grid_title_2, R.id.grid_title_3, R.id.grid_title_4};
