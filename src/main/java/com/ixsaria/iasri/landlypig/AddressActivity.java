@@ -129,20 +129,20 @@ public class AddressActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_address);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        final TextView t = (TextView) findViewById(R.id.textViewId);
+        final TextView t = findViewById(R.id.textViewId);
         // Index 0 is the app title. The same title is at index 0 of hindiTexts.
         t.setText(englishTexts[0]);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        addressButton = (Button) findViewById(R.id.TextWAWHdng);
+        addressButton = findViewById(R.id.TextWAWHdng);
 
         // Index 40 is the last entry, the section label.
         addressButton.setText(englishTexts[40]);
-        cardLayout = (LinearLayout) findViewById(R.id.llayoutcard);
+        cardLayout = findViewById(R.id.llayoutcard);
 
         CardView cardView = new CardView(this);
 
@@ -341,7 +341,7 @@ public class AddressActivity extends AppCompatActivity {
         // The container is made visible only after all three cards and spacers have been added.
         cardLayout.setVisibility(View.VISIBLE);
 
-        webView =(WebView) findViewById(R.id.webViewaddressivri);
+        webView = findViewById(R.id.webViewaddressivri);
     }
 
 }

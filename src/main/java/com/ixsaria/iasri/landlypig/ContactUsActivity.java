@@ -56,14 +56,14 @@ public class ContactUsActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_contact_us);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final TextView t = (TextView) findViewById(R.id.textViewId);
+        final TextView t = findViewById(R.id.textViewId);
 
         t.setText(contactTexts[0]);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        contactButton = (Button) findViewById(R.id.text11);
+        contactButton = findViewById(R.id.text11);
         contactButton.setBackgroundResource(R.drawable.buttoncontactus);
 
         // Keeps "Contact Us" in mixed case. Themed buttons otherwise render their text in all
@@ -71,7 +71,7 @@ public class ContactUsActivity extends AppCompatActivity {
         contactButton.setAllCaps(false);
 
         contactButton.setText(contactTexts[1]);
-        contentLayout = (LinearLayout) findViewById(R.id.llayoutcard);
+        contentLayout = findViewById(R.id.llayoutcard);
 
         //setting up header
         TextView mProducerName = new TextView(this);
@@ -144,7 +144,7 @@ public class ContactUsActivity extends AppCompatActivity {
         contentLayout.addView(space1);
 
         contentLayout.setVisibility(View.VISIBLE);
-        webView =(WebView) findViewById(R.id.webViewCUMain);
+        webView = findViewById(R.id.webViewCUMain);
 
     }
 }

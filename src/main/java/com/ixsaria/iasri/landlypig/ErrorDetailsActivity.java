@@ -15,7 +15,7 @@ public class ErrorDetailsActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.errordetailsactivity);
-        errorView = (TextView)findViewById(R.id.error);
+        errorView = findViewById(R.id.error);
         Intent i = getIntent();
         String error = i.getStringExtra("error");
 

@@ -60,7 +60,7 @@ public class IntroFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_introthe_app, container, false);
 
         topImage = view.findViewById(R.id.image3);
-        RequestCreator requestCreator = Picasso.with(getActivity()).load(Integer.valueOf(R.drawable.nahepnew));
+        RequestCreator requestCreator = Picasso.with(getActivity()).load(R.drawable.nahepnew);
         requestCreator.fit();
         requestCreator.into(topImage);
 
@@ -75,7 +75,7 @@ public class IntroFragment extends Fragment {
         titleText.setSingleLine(true);
 
         figureImage = view.findViewById(R.id.imageView2intotheappfig);
-        RequestCreator requestCreator2 = Picasso.with(getActivity()).load(Integer.valueOf(R.drawable.landlygiltsevenmonth));
+        RequestCreator requestCreator2 = Picasso.with(getActivity()).load(R.drawable.landlygiltsevenmonth);
         requestCreator2.fit();
         requestCreator2.into(figureImage);
 

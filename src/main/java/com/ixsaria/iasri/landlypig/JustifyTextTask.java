@@ -35,7 +35,7 @@ final class JustifyTextTask implements Runnable {
         // The shared flag allows one pass; once set, later runs do nothing.
         if (!done.get()) {
             int lineCount = view.getLineCount();
-            float width = (float) view.getWidth();
+            float width = view.getWidth();
             for (int i = 0; i < lineCount; i++) {
                 int lineStart = view.getLayout().getLineStart(i);
                 int lineEnd = view.getLayout().getLineEnd(i);
@@ -50,7 +50,7 @@ final class JustifyTextTask implements Runnable {
                 // Gap per space = (view width - width of the line without spaces) / spaces inside
                 // the trimmed line; width 300, "ab cd" with "abcd" measuring 100 gives 200. With
                 // no inner space the divisor is 0, but then no span uses the result.
-                float gapWidth = (width - paint.measureText(removeSpace)) / ((float) (trim.length() - removeSpace.length()));
+                float gapWidth = (width - paint.measureText(removeSpace)) / (trim.length() - removeSpace.length());
                 SpannableString spannable = new SpannableString(line);
                 // Positions j come from trim but are applied to the untrimmed line, so they line
                 // up when the line starts without spaces.

@@ -80,7 +80,7 @@ int screenHeight;
             // Any other value leaves cardContainer empty, and this method does not touch either
             // image.
             if(Integer.parseInt(getIntent().getExtras().get("number").toString()) == 1 || Integer.parseInt(getIntent().getExtras().get("number").toString()) == 11) {
-                titleButton.setText("" + texts[1]);
+                titleButton.setText(texts[1]);
                 titleButton.setBackground(getResources().getDrawable(R.drawable.buttondevelopmentlandlly));
                 // Runs once: texts[2] is the lead bullet.
                 for (int i = 2; i < 3; i++) {
@@ -101,7 +101,7 @@ int screenHeight;
                     textView1.setLayoutParams(params1);
                     textView1.setGravity(Gravity.LEFT);
                     textView1.setPadding(0, 5, 0, 5);
-                    textView1.setText("" + texts[i]);
+                    textView1.setText(texts[i]);
                     textView1.setTextSize(16);
                     textView1.setTextColor(getResources().getColor(R.color.black1));
                     TextJustifier.justify(textView1);
@@ -128,7 +128,7 @@ int screenHeight;
                     textView1.setLayoutParams(params1);
                     textView1.setGravity(Gravity.LEFT);
                     textView1.setPadding(0, 5, 0, 5);
-                    textView1.setText("" + texts[i]);
+                    textView1.setText(texts[i]);
                     textView1.setTextSize(16);
                     textView1.setTextColor(getResources().getColor(R.color.black1));
                     TextJustifier.justify(textView1);
@@ -138,17 +138,17 @@ int screenHeight;
                 cd.addView(mainLayout);
                 cardContainer.addView(cd);
                 // Both images get the same pair of values, 300 and 250, and are then made visible.
-                RequestCreator firstRequest = Picasso.with(this).load(Integer.valueOf(R.drawable.landlypigletsweaning));
+                RequestCreator firstRequest = Picasso.with(this).load(R.drawable.landlypigletsweaning);
                 firstRequest.resize(300, 250);
                 firstRequest.into(firstImage);
-                RequestCreator secondRequest = Picasso.with(this).load(Integer.valueOf(R.drawable.releaselandly));
+                RequestCreator secondRequest = Picasso.with(this).load(R.drawable.releaselandly);
                 secondRequest.resize(300, 250);
                 secondRequest.into(secondImage);
                 firstImage.setVisibility(View.VISIBLE);
                 secondImage.setVisibility(View.VISIBLE);
             }
             if(Integer.parseInt(getIntent().getExtras().get("number").toString()) == 2 || Integer.parseInt(getIntent().getExtras().get("number").toString()) == 12) {
-                titleButton.setText(""+texts[6]);
+                titleButton.setText(texts[6]);
                 titleButton.setBackgroundResource(R.drawable.buttonecofeatureslandlly);
                 LayoutInflater layoutInflater = LayoutInflater.from(this);
                 // A row normally takes two entries, so i moves by two per pass: rows (7,8), (9,10)
@@ -187,14 +187,14 @@ int screenHeight;
                     }
                     cardContainer.addView(view);
                 }
-                RequestCreator firstRequest = Picasso.with(this).load(Integer.valueOf(R.drawable.landlygrowersthreemonths));
+                RequestCreator firstRequest = Picasso.with(this).load(R.drawable.landlygrowersthreemonths);
                 firstRequest.resize(300, 250);
                 firstRequest.into(firstImage);
                 // This section sets only one image, and secondImage is not made visible here.
                 firstImage.setVisibility(View.VISIBLE);
             }
             if(Integer.parseInt(getIntent().getExtras().get("number").toString()) == 3 || Integer.parseInt(getIntent().getExtras().get("number").toString()) == 13) {
-                titleButton.setText(""+texts[21]);
+                titleButton.setText(texts[21]);
                 titleButton.setBackgroundResource(R.drawable.buttonbreifhistorylandlly);
                 // One date per history entry: yearsText[k] heads texts[i], with k = i - 22. For
                 // example, i = 22 pairs "March, 1971" with texts[22]. The array needs one date for
@@ -221,7 +221,7 @@ int screenHeight;
                         textView1.setLayoutParams(params1);
                         textView1.setGravity(Gravity.LEFT);
                         textView1.setPadding(0, 5, 0, 5);
-                        textView1.setText("" + yearsText[k]);
+                        textView1.setText(yearsText[k]);
                         textView1.setTextSize(16);
                         // Date rows use dark_red, and the event row below each date uses black1.
                         textView1.setTextColor(getResources().getColor(R.color.dark_red));
@@ -247,7 +247,7 @@ int screenHeight;
                         textView1.setLayoutParams(params1);
                         textView1.setGravity(Gravity.LEFT);
                         textView1.setPadding(0, 5, 0, 5);
-                        textView1.setText("" + texts[i]);
+                        textView1.setText(texts[i]);
                         textView1.setTextSize(16);
                         textView1.setTextColor(getResources().getColor(R.color.black1));
                         TextJustifier.justify(textView1);
@@ -257,13 +257,13 @@ int screenHeight;
                 }
                 cd.addView(mainLayout);
                 cardContainer.addView(cd);
-                RequestCreator firstRequest = Picasso.with(this).load(Integer.valueOf(R.drawable.growersfivemonth));
+                RequestCreator firstRequest = Picasso.with(this).load(R.drawable.growersfivemonth);
                 firstRequest.resize(300, 250);
                 firstRequest.into(firstImage);
                 firstImage.setVisibility(View.VISIBLE);
             }
             if(Integer.parseInt(getIntent().getExtras().get("number").toString()) == 4 || Integer.parseInt(getIntent().getExtras().get("number").toString()) == 14) {
-                titleButton.setText(""+texts[28]);
+                titleButton.setText(texts[28]);
                 titleButton.setBackgroundResource(R.drawable.buttonappandcharacteristics);
                 // texts[29] to texts[34], one bullet each.
                 for (int i = 29; i < 35; i++) {
@@ -284,7 +284,7 @@ int screenHeight;
                     textView1.setLayoutParams(params1);
                     textView1.setGravity(Gravity.LEFT);
                     textView1.setPadding(0, 5, 0, 5);
-                    textView1.setText("" + texts[i]);
+                    textView1.setText(texts[i]);
                     textView1.setTextSize(16);
                     textView1.setTextColor(getResources().getColor(R.color.black1));
                     TextJustifier.justify(textView1);
@@ -293,10 +293,10 @@ int screenHeight;
                 }
                 cd.addView(mainLayout);
                 cardContainer.addView(cd);
-                RequestCreator firstRequest = Picasso.with(this).load(Integer.valueOf(R.drawable.youngboarsixmonth));
+                RequestCreator firstRequest = Picasso.with(this).load(R.drawable.youngboarsixmonth);
                 firstRequest.resize(300, 250);
                 firstRequest.into(firstImage);
-                RequestCreator secondRequest = Picasso.with(this).load(Integer.valueOf(R.drawable.giltsixmonth));
+                RequestCreator secondRequest = Picasso.with(this).load(R.drawable.giltsixmonth);
                 secondRequest.resize(300, 250);
                 secondRequest.into(secondImage);
                 firstImage.setVisibility(View.VISIBLE);

@@ -168,7 +168,7 @@ public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_landly_pig_main_three_main);
         Toolbar tb = findViewById(R.id.toolbar);
         setSupportActionBar(tb);
-        TextView t = (TextView) findViewById(R.id.textViewId);
+        TextView t = findViewById(R.id.textViewId);
         t.setText(pageTexts[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         imageViewHome = tb.findViewById(R.id.imageViewHome);
@@ -185,7 +185,7 @@ public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
         webView = findViewById(R.id.webViewLPOTMain);
         firstImage = findViewById(R.id.imageViewLPOT1);
         secondImage = findViewById(R.id.imageViewLPOT2);
-        cardContainer = (LinearLayout) findViewById(R.id.llayoutcard);
+        cardContainer = findViewById(R.id.llayoutcard);
         LayoutInflater inflater = LayoutInflater.from(this);
 
 
@@ -202,14 +202,14 @@ public class LandlyPigMainThreeMainActivity extends AppCompatActivity {
                 // lands on the next label. This gives rows (6,7), (8,9) … (40,41), 18 rows in all.
                 // Inflating with a null parent drops the root's layout_ attributes from the XML.
                 final View rowView = inflater.inflate(R.layout.layout_characteristics_average, null);
-                TextView tv = (TextView) rowView.findViewById(R.id.grid_title);
-                TextView heading = (TextView) rowView.findViewById(R.id.grid_phone_no);
+                TextView tv = rowView.findViewById(R.id.grid_title);
+                TextView heading = rowView.findViewById(R.id.grid_phone_no);
                 // Every row carries its own "Characteristics"/"Average" header cells from indices
                 // 4 and 5.
                 tv.setText(pageTexts[4]);
                 heading.setText(pageTexts[5]);
-                SmartTextView tv1 = (SmartTextView) rowView.findViewById(R.id.grid_text1_address);
-                SmartTextView tv2 = (SmartTextView) rowView.findViewById(R.id.grid_text2_phone);
+                SmartTextView tv1 = rowView.findViewById(R.id.grid_text1_address);
+                SmartTextView tv2 = rowView.findViewById(R.id.grid_text2_phone);
                 // i reaches 42 only on the last pass allowed by i < 43. That row is inflated but
                 // never added, so the table stops before the farmer's-field entries at 42.
                 if(i<42) {

@@ -238,7 +238,7 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_landly_pig_main_two);
         Toolbar tb = findViewById(R.id.toolbar);
         setSupportActionBar(tb);
-        TextView t = (TextView) findViewById(R.id.textViewId);
+        TextView t = findViewById(R.id.textViewId);
         t.setText(pageTexts[0]);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -252,7 +252,7 @@ public class LandlyPigMainTwoActivity extends AppCompatActivity {
         cardContainer = findViewById(R.id.llayoutcard);
 
         webViewLPOMain = findViewById(R.id.webViewLPOMain);
-        appLinkText = (TextView) findViewById(R.id.textViewAppLink);
+        appLinkText = findViewById(R.id.textViewAppLink);
         appLinkText.setTextColor(Color.parseColor("#000000"));
         appLinkText.setClickable(true);
         // LinkMovementMethod lets the anchor span produced by Html.fromHtml respond to taps.

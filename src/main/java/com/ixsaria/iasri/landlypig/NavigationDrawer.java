@@ -97,7 +97,7 @@ public class NavigationDrawer extends AppCompatActivity
         }
 
         // Runs for every item, so the drawer is shut even after another activity has been started.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
     }
 
@@ -113,7 +113,7 @@ public class NavigationDrawer extends AppCompatActivity
     public void onBackPressed() {
         // A first back press closes an open drawer. Otherwise an exit confirmation is shown, and
         // since super is never called the activity is not finished here.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -137,10 +137,10 @@ public class NavigationDrawer extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_navigation_drawer);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         drawerToggle = new ActionBarDrawerToggle(
                 this,
                 drawerLayout,
@@ -153,10 +153,10 @@ public class NavigationDrawer extends AppCompatActivity
         drawerLayout.setDrawerListener(drawerToggle);
         drawerToggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        ImageView appUpdateImg = (ImageView) findViewById(R.id.imageViewAppUpdate);
+        ImageView appUpdateImg = findViewById(R.id.imageViewAppUpdate);
         appUpdateImg.setOnClickListener(new UpdateClickListener(this));
 
         // Shows the intro fragment on launch. It must come after setContentView, because

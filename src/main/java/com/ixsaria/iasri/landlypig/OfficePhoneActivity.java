@@ -29,10 +29,10 @@ public class OfficePhoneActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_office_phone);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        TextView titleText = (TextView) findViewById(R.id.textViewId);
+        TextView titleText = findViewById(R.id.textViewId);
         titleText.setText(texts[0]);
 
         // Must follow setSupportActionBar, or getSupportActionBar returns null.
@@ -40,7 +40,7 @@ public class OfficePhoneActivity extends AppCompatActivity {
 
         cardContainer = findViewById(R.id.llayoutcard);
 
-        webView = (WebView) findViewById(R.id.webViewofficephone);
+        webView = findViewById(R.id.webViewofficephone);
 
         // Create single card
         CardView cardView = new CardView(this);

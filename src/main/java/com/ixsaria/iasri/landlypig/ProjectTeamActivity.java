@@ -49,16 +49,16 @@ public class ProjectTeamActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_project_team);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        TextView titleText = (TextView) findViewById(R.id.textViewId);
+        TextView titleText = findViewById(R.id.textViewId);
         titleText.setText(texts[0]);
 
         // Must follow setSupportActionBar, or getSupportActionBar returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        teamButton = (Button) findViewById(R.id.text11);
+        teamButton = findViewById(R.id.text11);
         teamButton.setBackgroundResource(R.drawable.buttonprojectteam);
         // Keeps the label's own case instead of the button's default all-caps.
         teamButton.setAllCaps(false);
@@ -211,6 +211,6 @@ public class ProjectTeamActivity extends AppCompatActivity {
         ));
         cardContainer.addView(space2);
 
-        webView = (WebView) findViewById(R.id.webViewProjTeam);
+        webView = findViewById(R.id.webViewProjTeam);
     }
 }

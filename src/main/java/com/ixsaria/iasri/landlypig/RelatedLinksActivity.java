@@ -48,15 +48,15 @@ public class RelatedLinksActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_related_links);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        TextView titleText = (TextView) findViewById(R.id.textViewId);
+        TextView titleText = findViewById(R.id.textViewId);
         titleText.setText(texts[0]);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true); // show back button
-        linkTextView1 = (TextView) findViewById(R.id.textViewAppLink1);
-        linkTextView2 = (TextView) findViewById(R.id.textViewAppLink2);
-        linkTextView3 = (TextView) findViewById(R.id.textViewAppLink3);
+        linkTextView1 = findViewById(R.id.textViewAppLink1);
+        linkTextView2 = findViewById(R.id.textViewAppLink2);
+        linkTextView3 = findViewById(R.id.textViewAppLink3);
         linkTextView1.setTextColor(Color.parseColor("#0080ff"));
         linkTextView1.setClickable(true);
         // LinkMovementMethod makes the anchor in the text tappable; without it the link is styled
@@ -85,7 +85,7 @@ public class RelatedLinksActivity extends AppCompatActivity {
         linkTextView3.setOnClickListener(new ThirdRelatedLinkListener(this));
 
 
-        webView = (WebView) findViewById(R.id.webViewrelatedlinks);
+        webView = findViewById(R.id.webViewrelatedlinks);
 
     }
 }

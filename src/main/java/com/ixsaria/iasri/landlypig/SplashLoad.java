@@ -16,9 +16,9 @@ public class SplashLoad extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_load);
-        logoView = (ImageView) findViewById(R.id.imgLogo);
+        logoView = findViewById(R.id.imgLogo);
         logoView.setImageResource(R.drawable.captureintroapp);
-        progressBar = (ProgressBar) findViewById(R.id.splash_screen_progress_bar);
+        progressBar = findViewById(R.id.splash_screen_progress_bar);
         // The delay runs on its own thread so onCreate returns at once; SplashDelayTask is given
         // this activity.
         Thread splash_delay_thread = new Thread(new SplashDelayTask(this));
