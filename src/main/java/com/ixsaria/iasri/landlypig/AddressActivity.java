@@ -173,8 +173,7 @@ public class AddressActivity extends AppCompatActivity {
 
         // A null typeface keeps the default family and applies only the bold style.
         mProducerName.setTypeface(null, Typeface.BOLD);
-        int pcolor = getResources().getColor(R.color.colorPrimary);
-        mProducerName.setTextColor(pcolor);
+        mProducerName.setTextColor(getResources().getColor(R.color.colorPrimary));
         TextJustifier.justify(mProducerName);
         linearLayoutHeaderHeadQuarter.addView(mProducerName);
         // Indices 4–9 give six headquarter rows. Index 4 is the title row that gets highlighted.
@@ -239,8 +238,7 @@ public class AddressActivity extends AppCompatActivity {
         mProducerName.setTextSize(17);
 
         mProducerName.setTypeface(null, Typeface.BOLD);
-        pcolor = getResources().getColor(R.color.colorPrimary);
-        mProducerName.setTextColor(pcolor);
+        mProducerName.setTextColor(getResources().getColor(R.color.colorPrimary));
         TextJustifier.justify(mProducerName);
         linearLayoutHeaderCampus.addView(mProducerName);
         // Indices 10–22 give 13 rows. This covers the campus block (10–16) and the following
@@ -303,8 +301,7 @@ public class AddressActivity extends AppCompatActivity {
         mProducerName.setText(englishTexts[3]);
         mProducerName.setTextSize(17);
         mProducerName.setTypeface(null, Typeface.BOLD);
-        pcolor = getResources().getColor(R.color.colorPrimary);
-        mProducerName.setTextColor(pcolor);
+        mProducerName.setTextColor(getResources().getColor(R.color.colorPrimary));
         TextJustifier.justify(mProducerName);
         linearLayoutHeaderStation.addView(mProducerName);
         // Indices 23–39 give 17 rows, the last of which is index 39. The empty index 37 renders as

@@ -86,9 +86,7 @@ public class ContactUsActivity extends AppCompatActivity {
         mProducerName.setTypeface(null, Typeface.BOLD);
 
         // The heading uses this fixed colour rather than colorPrimary.
-        String hex2 = "#4A442B";
-        int color2 = Color.parseColor(hex2);
-        mProducerName.setTextColor(color2);
+        mProducerName.setTextColor(Color.parseColor("#4A442B"));
         TextJustifier.justify(mProducerName);
         contentLayout.addView(mProducerName);
 

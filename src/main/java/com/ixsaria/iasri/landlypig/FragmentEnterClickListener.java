@@ -14,9 +14,8 @@ class FragmentEnterClickListener implements View.OnClickListener { //listener to
     @Override
     public void onClick(View v) {
         //build intent
-        Intent appIntent;
         // Targets LandlyPigActivity; the intent is started through the fragment.
-        appIntent = new Intent(fragment.getActivity(), LandlyPigActivity.class);
+        Intent appIntent = new Intent(fragment.getActivity(), LandlyPigActivity.class);
         fragment.startActivity(appIntent);
     }
 }

@@ -169,8 +169,6 @@ public class NavigationDrawer extends AppCompatActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        int id = item.getItemId();
-
         // The toggle consumes taps on the toolbar's drawer icon, opening or closing the drawer.
         if (drawerToggle.onOptionsItemSelected(item))
             return true;
