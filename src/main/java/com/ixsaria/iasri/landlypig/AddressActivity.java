@@ -164,18 +164,18 @@ public class AddressActivity extends AppCompatActivity {
         linearLayoutHeaderHeadQuarter.setLayoutParams(layoutParamsCard);
         linearLayoutHeaderHeadQuarter.setOrientation(LinearLayout.VERTICAL);
 
-        TextView mProducerName = new TextView(this);
-        mProducerName.setLayoutParams(new LinearLayout.LayoutParams(width, height));
-        mProducerName.setGravity(Gravity.CENTER);
-        mProducerName.setPadding(5, 5, 5, 5);
-        mProducerName.setText(englishTexts[1]);
-        mProducerName.setTextSize(17);
+        TextView heading = new TextView(this);
+        heading.setLayoutParams(new LinearLayout.LayoutParams(width, height));
+        heading.setGravity(Gravity.CENTER);
+        heading.setPadding(5, 5, 5, 5);
+        heading.setText(englishTexts[1]);
+        heading.setTextSize(17);
 
         // A null typeface keeps the default family and applies only the bold style.
-        mProducerName.setTypeface(null, Typeface.BOLD);
-        mProducerName.setTextColor(getResources().getColor(R.color.colorPrimary));
-        TextJustifier.justify(mProducerName);
-        linearLayoutHeaderHeadQuarter.addView(mProducerName);
+        heading.setTypeface(null, Typeface.BOLD);
+        heading.setTextColor(getResources().getColor(R.color.colorPrimary));
+        TextJustifier.justify(heading);
+        linearLayoutHeaderHeadQuarter.addView(heading);
         // Indices 4–9 give six headquarter rows. Index 4 is the title row that gets highlighted.
         for(int i = 4;i<10;i++){
             LinearLayout linearLayoutHeaderHeadQuarter2 = new LinearLayout(this);
@@ -230,17 +230,17 @@ public class AddressActivity extends AppCompatActivity {
         linearLayoutHeaderCampus.setLayoutParams(layoutParamsCard);
         linearLayoutHeaderCampus.setOrientation(LinearLayout.VERTICAL);
 
-        mProducerName = new TextView(this);
-        mProducerName.setLayoutParams(new LinearLayout.LayoutParams(width, height));
-        mProducerName.setGravity(Gravity.CENTER);
-        mProducerName.setPadding(5, 5, 5, 5);
-        mProducerName.setText(englishTexts[2]);
-        mProducerName.setTextSize(17);
+        heading = new TextView(this);
+        heading.setLayoutParams(new LinearLayout.LayoutParams(width, height));
+        heading.setGravity(Gravity.CENTER);
+        heading.setPadding(5, 5, 5, 5);
+        heading.setText(englishTexts[2]);
+        heading.setTextSize(17);
 
-        mProducerName.setTypeface(null, Typeface.BOLD);
-        mProducerName.setTextColor(getResources().getColor(R.color.colorPrimary));
-        TextJustifier.justify(mProducerName);
-        linearLayoutHeaderCampus.addView(mProducerName);
+        heading.setTypeface(null, Typeface.BOLD);
+        heading.setTextColor(getResources().getColor(R.color.colorPrimary));
+        TextJustifier.justify(heading);
+        linearLayoutHeaderCampus.addView(heading);
         // Indices 10–22 give 13 rows. This covers the campus block (10–16) and the following
         // Station Incharge block (17–22).
         for(int i = 10;i<23;i++){
@@ -294,16 +294,16 @@ public class AddressActivity extends AppCompatActivity {
         linearLayoutHeaderStation.setLayoutParams(layoutParamsCard);
         linearLayoutHeaderStation.setOrientation(LinearLayout.VERTICAL);
 
-        mProducerName = new TextView(this);
-        mProducerName.setLayoutParams(new LinearLayout.LayoutParams(width, height));
-        mProducerName.setGravity(Gravity.CENTER);
-        mProducerName.setPadding(5, 5, 5, 5);
-        mProducerName.setText(englishTexts[3]);
-        mProducerName.setTextSize(17);
-        mProducerName.setTypeface(null, Typeface.BOLD);
-        mProducerName.setTextColor(getResources().getColor(R.color.colorPrimary));
-        TextJustifier.justify(mProducerName);
-        linearLayoutHeaderStation.addView(mProducerName);
+        heading = new TextView(this);
+        heading.setLayoutParams(new LinearLayout.LayoutParams(width, height));
+        heading.setGravity(Gravity.CENTER);
+        heading.setPadding(5, 5, 5, 5);
+        heading.setText(englishTexts[3]);
+        heading.setTextSize(17);
+        heading.setTypeface(null, Typeface.BOLD);
+        heading.setTextColor(getResources().getColor(R.color.colorPrimary));
+        TextJustifier.justify(heading);
+        linearLayoutHeaderStation.addView(heading);
         // Indices 23–39 give 17 rows, the last of which is index 39. The empty index 37 renders as
         // a blank line.
         for(int i = 23;i<40;i++){

@@ -74,21 +74,21 @@ public class ContactUsActivity extends AppCompatActivity {
         contentLayout = findViewById(R.id.llayoutcard);
 
         //setting up header
-        TextView mProducerName = new TextView(this);
+        TextView heading = new TextView(this);
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        mProducerName.setLayoutParams(new LinearLayout.LayoutParams(width, height));
-        mProducerName.setGravity(Gravity.CENTER);
+        heading.setLayoutParams(new LinearLayout.LayoutParams(width, height));
+        heading.setGravity(Gravity.CENTER);
         // The larger bottom padding (10 against 5) separates the heading from the card below it.
-        mProducerName.setPadding(5, 5, 5, 10);
-        mProducerName.setText(contactTexts[2]);
-        mProducerName.setTextSize(17);
-        mProducerName.setTypeface(null, Typeface.BOLD);
+        heading.setPadding(5, 5, 5, 10);
+        heading.setText(contactTexts[2]);
+        heading.setTextSize(17);
+        heading.setTypeface(null, Typeface.BOLD);
 
         // The heading uses this fixed colour rather than colorPrimary.
-        mProducerName.setTextColor(Color.parseColor("#4A442B"));
-        TextJustifier.justify(mProducerName);
-        contentLayout.addView(mProducerName);
+        heading.setTextColor(Color.parseColor("#4A442B"));
+        TextJustifier.justify(heading);
+        contentLayout.addView(heading);
 
         //Creating Card to display details
         CardView cardView = new CardView(this);
@@ -102,24 +102,24 @@ public class ContactUsActivity extends AppCompatActivity {
         cardView.setMaxCardElevation(15);
         cardView.setCardElevation(9);
         LinearLayout.LayoutParams layoutParamsCard = new LinearLayout.LayoutParams(width, height);
-        LinearLayout linearLayoutHeaderHeadQuarter = new LinearLayout(this);
-        linearLayoutHeaderHeadQuarter.setLayoutParams(layoutParamsCard);
-        linearLayoutHeaderHeadQuarter.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout cardContent = new LinearLayout(this);
+        cardContent.setLayoutParams(layoutParamsCard);
+        cardContent.setOrientation(LinearLayout.VERTICAL);
 
 
 
         // Rows 3 to 7 give five lines. The upper bound 8 equals contactTexts.length, so appending
         // a row also needs this bound raised.
         for(int i = 3;i<8;i++){
-            LinearLayout linearLayoutHeaderHeadQuarter2 = new LinearLayout(this);
-            linearLayoutHeaderHeadQuarter2.setLayoutParams(new LinearLayout.LayoutParams(width, height));
-            linearLayoutHeaderHeadQuarter2.setOrientation(LinearLayout.HORIZONTAL);
+            LinearLayout row = new LinearLayout(this);
+            row.setLayoutParams(new LinearLayout.LayoutParams(width, height));
+            row.setOrientation(LinearLayout.HORIZONTAL);
 
             // This empty TextView only indents the row, by 8 + 5 = 13 pixels of padding.
             TextView mHeaderTextView = new TextView(this);
             mHeaderTextView.setPadding(8, 0, 5, 0);
 
-            linearLayoutHeaderHeadQuarter2.addView(mHeaderTextView);
+            row.addView(mHeaderTextView);
 
             mHeaderTextView = new TextView(this);
             mHeaderTextView.setPadding(0, 5, 0, 5);
@@ -128,11 +128,11 @@ public class ContactUsActivity extends AppCompatActivity {
             mHeaderTextView.setText(contactTexts[i]);
             mHeaderTextView.setTextSize(16);
             mHeaderTextView.setTextColor(getResources().getColor(R.color.black1));
-            linearLayoutHeaderHeadQuarter2.addView(mHeaderTextView);
+            row.addView(mHeaderTextView);
 
-            linearLayoutHeaderHeadQuarter.addView(linearLayoutHeaderHeadQuarter2);
+            cardContent.addView(row);
         }
-        cardView.addView(linearLayoutHeaderHeadQuarter);
+        cardView.addView(cardContent);
         contentLayout.addView(cardView);
 
         // Trailing 8-pixel gap below the card, in raw pixels.
