@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Builds the app's dialogs. Button labels come from per-language tables chosen by SharedText.text.
+ * Builds the app's dialogs. Button labels come from per-language tables chosen by SharedText.language.
  */
 public class DialogHelper {
 
@@ -32,18 +32,18 @@ public class DialogHelper {
 
     public static void showInfoDialog(Context context, String messageString, String titleString) {
 
-        SharedText.text = "en";
+        SharedText.language = "en";
 
         // Button labels for the selected language
-        if (SharedText.text.equals("hi")) {
+        if (SharedText.language.equals("hi")) {
 
             currentStrings = hindiStrings.clone();
         }
-        if (SharedText.text.equals("en")) {
+        if (SharedText.language.equals("en")) {
 
             currentStrings = englishStrings.clone();
         }
-        if (SharedText.text.equals("pb")) {
+        if (SharedText.language.equals("pb")) {
 
             currentStrings = punjabiStrings.clone();
         }
@@ -62,16 +62,16 @@ public class DialogHelper {
 
     public static void showExitDialog(Context context, String messageString, String titleString) {
 
-        SharedText.text = "en";
-        if (SharedText.text.equals("hi")) {
+        SharedText.language = "en";
+        if (SharedText.language.equals("hi")) {
 
             currentStrings = hindiStrings.clone();
         }
-        if (SharedText.text.equals("en")) {
+        if (SharedText.language.equals("en")) {
 
             currentStrings = englishStrings.clone();
         }
-        if (SharedText.text.equals("pb")) {
+        if (SharedText.language.equals("pb")) {
 
             currentStrings = punjabiStrings.clone();
         }

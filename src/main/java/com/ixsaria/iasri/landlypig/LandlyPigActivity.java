@@ -39,7 +39,7 @@ public class LandlyPigActivity extends AppCompatActivity {
         briefHistoryButton.setText(menuTitles[DISPLAY_BRIEF_HISTORY]);
         appearanceButton = findViewById(R.id.btnappearancecharacteristics);
         appearanceButton.setAllCaps(false);
-        appearanceButton.setText(menuTitles[DISPLAY_APPERANCE]);
+        appearanceButton.setText(menuTitles[DISPLAY_APPEARANCE]);
         performanceButton = findViewById(R.id.btnperformance);
         performanceButton.setAllCaps(false);
         performanceButton.setText(menuTitles[DISPLAY_PERFORMANCE]);
@@ -93,7 +93,7 @@ public class LandlyPigActivity extends AppCompatActivity {
     final static int  DISPLAY_DEVELOPMENT = 2;
     final static int  DISPLAY_DISTINCT_FEATURES = 3;
     final static int  DISPLAY_BRIEF_HISTORY = 4;
-    final static int  DISPLAY_APPERANCE = 5;
+    final static int  DISPLAY_APPEARANCE = 5;
     final static int  DISPLAY_PERFORMANCE = 6;
     final static int  DISPLAY_SCIENTIFIC_MANAGEMENT = 7;
     final static int  DISPLAY_PROSPECTIVE = 8;

@@ -1,10 +1,10 @@
 package com.ixsaria.iasri.landlypig;
 
-//holds a shared text value
+//holds the language code that picks the dialogs' button labels
 public class SharedText {
 
     /**
      * Static and mutable, shared across the process; it starts as an empty string, not null.
      */
-    public static String text = "";
+    public static String language = "";
 }

@@ -21,7 +21,7 @@ public class SplashLoad extends AppCompatActivity {
         progressBar = findViewById(R.id.splash_screen_progress_bar);
         // The delay runs on its own thread so onCreate returns at once; SplashDelayTask is given
         // this activity.
-        Thread splash_delay_thread = new Thread(new SplashDelayTask(this));
-        splash_delay_thread.start();
+        Thread splashDelayThread = new Thread(new SplashDelayTask(this));
+        splashDelayThread.start();
     }
 }
